@@ -1,0 +1,123 @@
+package ca.ralralio.model;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.SchemaOutputResolver;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.Result;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
+
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
+
+class BindingTest {
+
+    static final String NS = "http://www.ralralio.ca";
+
+    final ObjectFactory factory = new ObjectFactory();
+
+    static JAXBContext context() throws Exception {
+        return JAXBContext.newInstance(ObjectFactory.class);
+    }
+
+    static String marshal(Object element) throws Exception {
+        StringWriter xml = new StringWriter();
+        context().createMarshaller().marshal(element, xml);
+        return xml.toString();
+    }
+
+    static <T> T unmarshal(String xml, Class<T> type) throws Exception {
+        return context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    }
+
+    /** Parses the text, checks that every element is in the namespace and returns the root. */
+    static Element parse(String xml) throws Exception {
+        DocumentBuilderFactory builders = DocumentBuilderFactory.newInstance();
+        builders.setNamespaceAware(true);
+        Document document = builders.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+        NodeList all = document.getElementsByTagName("*");
+        for (int i = 0; i < all.getLength(); i++) {
+            assertEquals(NS, all.item(i).getNamespaceURI(), all.item(i).getNodeName());
+        }
+        return document.getDocumentElement();
+    }
+
+    /** The local names of the element's children, in document order. */
+    static List<String> children(Element parent) {
+        List<String> names = new ArrayList<String>();
+        NodeList nodes = parent.getChildNodes();
+        for (int i = 0; i < nodes.getLength(); i++) {
+            if (nodes.item(i) instanceof Element) {
+                names.add(nodes.item(i).getLocalName());
+            }
+        }
+        return names;
+    }
+
+    @Test
+    void contextBindsEveryFactoryTypeInTheNamespace() throws Exception {
+        StringWriter schema = new StringWriter();
+        context().generateSchema(new SchemaOutputResolver() {
+            @Override
+            public Result createOutput(String namespace, String file) {
+                assertEquals(NS, namespace);
+                StreamResult result = new StreamResult(schema);
+                result.setSystemId(file);
+                return result;
+            }
+        });
+        for (Method create : ObjectFactory.class.getMethods()) {
+            XmlType type = create.getReturnType().getAnnotation(XmlType.class);
+            if (type != null && !type.name().isEmpty()) {
+                assertTrue(schema.toString().contains("name=\"" + type.name() + "\""), type.name());
+            }
+        }
+    }
+
+    @Test
+    void drugbankRootRoundTrips() throws Exception {
+        String xml = marshal(factory.createDrugbank(factory.createDrugbankType()));
+        assertEquals("drugbank", parse(xml).getLocalName());
+
+        Object read = context().createUnmarshaller().unmarshal(new StringReader(xml));
+        JAXBElement<?> root = (JAXBElement<?>) read;
+        assertEquals(new QName(NS, "drugbank"), root.getName());
+        assertEquals(DrugbankType.class, root.getValue().getClass());
+    }
+
+    @Test
+    void pfamListKeepsOrderAndFields() throws Exception {
+        PfamListType pfams = factory.createPfamListType();
+        for (String id : new String[] { "PF00001", "PF00002" }) {
+            PfamType pfam = factory.createPfamType();
+            pfam.setIdentifier(id);
+            pfam.setName("name of " + id);
+            pfams.getPfam().add(pfam);
+        }
+        String xml = marshal(new JAXBElement<PfamListType>(new QName(NS, "pfams"), PfamListType.class, pfams));
+        Element first = (Element) parse(xml).getFirstChild();
+        assertEquals(List.of("identifier", "name"), children(first));
+
+        List<PfamType> read = unmarshal(xml, PfamListType.class).getPfam();
+        assertEquals(2, read.size());
+        for (int i = 0; i < 2; i++) {
+            assertEquals(pfams.getPfam().get(i).getIdentifier(), read.get(i).getIdentifier());
+            assertEquals(pfams.getPfam().get(i).getName(), read.get(i).getName());
+        }
+    }
+}
