@@ -120,4 +120,40 @@ class BindingTest {
             assertEquals(pfams.getPfam().get(i).getName(), read.get(i).getName());
         }
     }
+
+    @Test
+    void pathwayListKeepsDrugIdsAndEnzymes() throws Exception {
+        PathwayType pathway = factory.createPathwayType();
+        pathway.setSmpdbId("SMP0000001");
+        pathway.setName("Glycolysis");
+        pathway.setDrugs(factory.createPathwayDrugListType());
+        for (String id : new String[] { "DB00001", "DB00002" }) {
+            DrugbankDrugIdType drugbankId = factory.createDrugbankDrugIdType();
+            drugbankId.setValue(id);
+            PathwayDrugType drug = factory.createPathwayDrugType();
+            drug.setDrugbankId(drugbankId);
+            drug.setName("drug " + id);
+            pathway.getDrugs().getDrug().add(drug);
+        }
+        pathway.setEnzymes(factory.createPathwayEnzymeListType());
+        pathway.getEnzymes().getUniprotId().addAll(List.of("P00001", "P00002"));
+        PathwayListType pathways = factory.createPathwayListType();
+        pathways.getPathway().add(pathway);
+
+        String xml = marshal(new JAXBElement<PathwayListType>(new QName(NS, "pathways"), PathwayListType.class, pathways));
+        Element written = (Element) parse(xml).getFirstChild();
+        assertEquals(List.of("smpdb-id", "name", "drugs", "enzymes"), children(written));
+        assertEquals("DB00002", written.getElementsByTagNameNS(NS, "drugbank-id").item(1).getFirstChild().getNodeValue());
+
+        PathwayType read = unmarshal(xml, PathwayListType.class).getPathway().get(0);
+        assertEquals("SMP0000001", read.getSmpdbId());
+        assertEquals("Glycolysis", read.getName());
+        List<PathwayDrugType> drugs = read.getDrugs().getDrug();
+        assertEquals(2, drugs.size());
+        for (int i = 0; i < 2; i++) {
+            assertEquals(pathway.getDrugs().getDrug().get(i).getDrugbankId().getValue(), drugs.get(i).getDrugbankId().getValue());
+            assertEquals(pathway.getDrugs().getDrug().get(i).getName(), drugs.get(i).getName());
+        }
+        assertEquals(List.of("P00001", "P00002"), read.getEnzymes().getUniprotId());
+    }
 }
