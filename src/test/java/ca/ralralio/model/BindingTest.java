@@ -1,6 +1,7 @@
 package ca.ralralio.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
@@ -155,5 +156,36 @@ class BindingTest {
             assertEquals(pathway.getDrugs().getDrug().get(i).getName(), drugs.get(i).getName());
         }
         assertEquals(List.of("P00001", "P00002"), read.getEnzymes().getUniprotId());
+    }
+
+    @Test
+    void externalIdentifiersKeepTheirResource() throws Exception {
+        PolypeptideExternalIdentifierListType identifiers = factory.createPolypeptideExternalIdentifierListType();
+        PolypeptideExternalIdentifierType uniprot = factory.createPolypeptideExternalIdentifierType();
+        uniprot.setResource(PolypeptideExternalIdentifierResourceType.UNI_PROT_KB);
+        uniprot.setIdentifier("P12345");
+        PolypeptideExternalIdentifierType genbank = factory.createPolypeptideExternalIdentifierType();
+        genbank.setResource(PolypeptideExternalIdentifierResourceType.GEN_BANK_PROTEIN_DATABASE);
+        genbank.setIdentifier("AAA12345");
+        identifiers.getExternalIdentifier().addAll(List.of(uniprot, genbank));
+
+        String xml = marshal(new JAXBElement<PolypeptideExternalIdentifierListType>(new QName(NS, "external-identifiers"),
+                PolypeptideExternalIdentifierListType.class, identifiers));
+        Element first = (Element) parse(xml).getFirstChild();
+        assertEquals(List.of("resource", "identifier"), children(first));
+        assertEquals("UniProtKB", first.getFirstChild().getTextContent());
+
+        List<PolypeptideExternalIdentifierType> read = unmarshal(xml, PolypeptideExternalIdentifierListType.class).getExternalIdentifier();
+        assertEquals(2, read.size());
+        for (int i = 0; i < 2; i++) {
+            assertEquals(identifiers.getExternalIdentifier().get(i).getResource(), read.get(i).getResource());
+            assertEquals(identifiers.getExternalIdentifier().get(i).getIdentifier(), read.get(i).getIdentifier());
+        }
+
+        // A resource name outside the set is read without failing, as null, and the identifier is kept.
+        String unknown = xml.replace("UniProtKB", "No Such Resource");
+        PolypeptideExternalIdentifierType stray = unmarshal(unknown, PolypeptideExternalIdentifierListType.class).getExternalIdentifier().get(0);
+        assertNull(stray.getResource());
+        assertEquals("P12345", stray.getIdentifier());
     }
 }
