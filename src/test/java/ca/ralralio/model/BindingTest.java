@@ -9,6 +9,7 @@ import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -187,5 +188,44 @@ class BindingTest {
         PolypeptideExternalIdentifierType stray = unmarshal(unknown, PolypeptideExternalIdentifierListType.class).getExternalIdentifier().get(0);
         assertNull(stray.getResource());
         assertEquals("P12345", stray.getIdentifier());
+    }
+
+    @Test
+    void snpElementsKeepTheirOrderAndScope() throws Exception {
+        SnpEffectType effect = factory.createSnpEffectType();
+        effect.getContent().add(factory.createSnpEffectTypeRsId("rs1"));
+        effect.getContent().add(factory.createSnpEffectTypeGeneSymbol("GENE1"));
+        effect.getContent().add(factory.createSnpEffectTypeAllele("A"));
+        assertSnpRoundTrip(SnpEffectType.class, effect, SnpEffectType::getContent);
+
+        SnpAdverseDrugReactionType reaction = factory.createSnpAdverseDrugReactionType();
+        reaction.getContent().add(factory.createSnpAdverseDrugReactionTypeGeneSymbol("GENE2"));
+        reaction.getContent().add(factory.createSnpAdverseDrugReactionTypeAdverseReaction("rash"));
+        reaction.getContent().add(factory.createSnpAdverseDrugReactionTypeRsId("rs2"));
+        assertSnpRoundTrip(SnpAdverseDrugReactionType.class, reaction, SnpAdverseDrugReactionType::getContent);
+
+        // adverse-reaction is declared only for adverse reactions, so an SNP effect does not take it.
+        String stray = "<snp xmlns=\"" + NS + "\"><adverse-reaction>rash</adverse-reaction><rs-id>rs1</rs-id></snp>";
+        List<JAXBElement<String>> read = unmarshal(stray, SnpEffectType.class).getContent();
+        assertEquals(1, read.size());
+        assertEquals(new QName(NS, "rs-id"), read.get(0).getName());
+    }
+
+    static <T> void assertSnpRoundTrip(Class<T> type, T owner, Function<T, List<JAXBElement<String>>> content) throws Exception {
+        String xml = marshal(new JAXBElement<T>(new QName(NS, "snp"), type, owner));
+        List<JAXBElement<String>> written = content.apply(owner);
+        List<String> names = new ArrayList<String>();
+        for (JAXBElement<String> child : written) {
+            names.add(child.getName().getLocalPart());
+        }
+        assertEquals(names, children(parse(xml)));
+
+        List<JAXBElement<String>> read = content.apply(unmarshal(xml, type));
+        assertEquals(written.size(), read.size());
+        for (int i = 0; i < written.size(); i++) {
+            assertEquals(written.get(i).getName(), read.get(i).getName());
+            assertEquals(written.get(i).getValue(), read.get(i).getValue());
+            assertEquals(type, read.get(i).getScope());
+        }
     }
 }
